@@ -1,0 +1,36 @@
+package app.ui.faces;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+public class AngryShareListener implements View.OnClickListener{
+
+    public final int position;
+    public final FacesAdapter adapter;
+
+    public AngryShareListener(FacesAdapter adapter, int position){
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        String item = adapter.items[position];
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, item);
+        try {
+
+            adapter.context.startActivity(sharingIntent);
+
+        } catch (ActivityNotFoundException exception) {
+
+            Toast.makeText(adapter.context, "Some problems", Toast.LENGTH_SHORT).show();
+
+        }
+
+    }
+}
