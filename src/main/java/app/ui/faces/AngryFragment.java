@@ -49,9 +49,9 @@ public class AngryFragment extends Fragment {
             , ""};
 
     @Override
-    public void D(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.D(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -60,10 +60,10 @@ public class AngryFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.angry_fragment, container, false);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list);
-        recyclerView.setLayoutManager(new GridLayoutManager(g(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         recyclerView.setHasFixedSize(true);
 
-        FacesAdapter adapter = new FacesAdapter(g(), faces);
+        FacesAdapter adapter = new FacesAdapter(getActivity(), faces);
         recyclerView.setAdapter(adapter);
 
         return view;

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pro.whatsweb.whatscan.storysaver.R;
@@ -21,7 +22,7 @@ public class FacesAdapter extends RecyclerView.Adapter{
 
     public String[] items;
 
-    public FacesAdapter(b.l.a.e_2 context, String[] items) {
+    public FacesAdapter(FragmentActivity context, String[] items) {
 
         this.context = context;
 

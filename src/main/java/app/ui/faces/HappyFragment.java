@@ -64,9 +64,9 @@ public class HappyFragment extends Fragment {
             , ""};
 
     @Override
-    public void D(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.D(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -75,10 +75,10 @@ public class HappyFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.happy_fragment, container, false);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list);
-        recyclerView.setLayoutManager(new GridLayoutManager(g(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         recyclerView.setHasFixedSize(true);
 
-        HappyFacesAdapter adapter = new HappyFacesAdapter(g(), faces);
+        HappyFacesAdapter adapter = new HappyFacesAdapter(getActivity(), faces);
         recyclerView.setAdapter(adapter);
 
         return view;

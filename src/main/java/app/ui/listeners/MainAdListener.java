@@ -46,32 +46,32 @@ public class MainAdListener extends AdListener {
         Intent intent;
 
         // Open the tool that was chosen before the ad was shown
-        if (activity.selectedTool == 1) {
+        if (activity.adType == 1) {
             Toast.makeText(activity.getApplicationContext(), "Please turn on Accessibility Service for Whats Tools", Toast.LENGTH_LONG).show();
             intent = new Intent(activity, WalkMainActivity.class);
             activity.startActivity(intent);
 
-        } else if (activity.selectedTool == 3) {
+        } else if (activity.adType == 3) {
             intent = new Intent(activity, ChatDirect.class);
             activity.startActivity(intent);
 
-        } else if (activity.selectedTool == 5) {
+        } else if (activity.adType == 5) {
             intent = new Intent(activity, WACleanMainActivity.class);
             activity.startActivity(intent);
 
-        } else if (activity.selectedTool == 7) {
+        } else if (activity.adType == 7) {
             intent = new Intent(activity, MainTextRepeater.class);
             activity.startActivity(intent);
 
-        } else if (activity.selectedTool == 9) {
+        } else if (activity.adType == 9) {
             intent = new Intent(activity, Texttoemoji.class);
             activity.startActivity(intent);
 
-        } else if (activity.selectedTool == 11) {
+        } else if (activity.adType == 11) {
             intent = new Intent(activity, ShakeMain.class);
             activity.startActivity(intent);
 
-        } else if (activity.selectedTool == 13) {
+        } else if (activity.adType == 13) {
             intent = new Intent(activity, WebActivity.class);
             activity.startActivity(intent);
 

@@ -44,24 +44,24 @@ public class MainInterstitialListener implements InterstitialAdListener {
         Intent intent;
 
         // Open the tool that was chosen before the ad was shown
-        if (activity.selectedTool == 2) {
+        if (activity.adType == 2) {
             intent = new Intent(activity, StatusSaverMainActivity.class);
             activity.startActivity(intent);
 
-        } else if (activity.selectedTool == 4) {
+        } else if (activity.adType == 4) {
             intent = new Intent(activity, MainFackChat.class);
             activity.startActivity(intent);
 
-        } else if (activity.selectedTool == 6) {
+        } else if (activity.adType == 6) {
             intent = new Intent(activity, AsciiFacesMainActivity.class);
             activity.startActivity(intent);
 
-        } else if (activity.selectedTool == 8) {
+        } else if (activity.adType == 8) {
             intent = new Intent(activity, Captionitem.class);
             activity.startActivity(intent);
         }
 
-        activity.fbInterstitialAd.loadAd();
+        activity.facebookInterstitial.loadAd();
     }
 
     @Override

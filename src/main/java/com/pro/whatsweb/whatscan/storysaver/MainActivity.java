@@ -18,6 +18,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import c.f.d.o.e_2;
 import c.i.d.e1;
 import c.i.d.f2;
@@ -34,6 +36,7 @@ import app.ui.listeners.IronSourceInterstitialListener;
 import app.ui.listeners.MainAdListener;
 import app.ui.listeners.MainInterstitialListener;
 import app.ui.listeners.RateClickListener;
+import app.util.InterstitialPreloader;
 
 import com.google.android.gms.ads.InterstitialAd;
 import com.pro.whatsweb.whatscan.storysaver.asciiFaces.AsciiFacesMainActivity;
@@ -54,12 +57,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MainActivity extends b.b.k.h {
+public class MainActivity extends AppCompatActivity {
 
     public ImageView fackChatButton, directChatButton, asciiFacesButton, whatsWebButton, cleanerButton, walkChatButton, galleryButton, repeatTextButton, shortcutButton, textEmojiButton, statusSaverButton, captionButton, rateUsButton;
     public InterstitialAd interstitialAd;
     public com.facebook.ads.InterstitialAd facebookInterstitial;
-    public String tag = MainActivity.class.getSimpleName();
+    public String TAG = MainActivity.class.getSimpleName();
 
     public int launchCount;
     public int adType;
@@ -76,7 +79,7 @@ public class MainActivity extends b.b.k.h {
         // handler runs. The handlers still null-check it.
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getString(R.string.Interstitial_Ad_unit));
-        c.a.b.a.a_2.t(this.interstitialAd);
+        InterstitialPreloader.preload(this.interstitialAd);
         this.interstitialAd.setAdListener(new MainAdListener(this));
 
         // The Facebook interstitial starts loading at creation. Click handlers only check
@@ -378,7 +381,7 @@ public class MainActivity extends b.b.k.h {
             if (ready) {
                 String placement = getString(R.string.Ironsource);
                 v0 shower = v0.k();
-                String logMessage = c.a.b.a.a_2.h("showInterstitial(", placement, ")");
+                String logMessage = "showInterstitial(" + placement + ")";
                 shower.f.a(apiTag, logMessage, 1);
                 try {
                     if (shower.D) {
@@ -439,7 +442,7 @@ public class MainActivity extends b.b.k.h {
         // canDrawOverlays exists only from API 23 (M), so older versions skip the request.
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && !Settings.canDrawOverlays(this)) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                    Uri.parse(c.a.b.a.a_2.l("package:").append(getPackageName()).toString()));
+                    Uri.parse("package:" + getPackageName()));
             Log.e("Packagename", getPackageName());
             // The result comes back to this activity with request code 1234.
             startActivityForResult(intent, 1234);

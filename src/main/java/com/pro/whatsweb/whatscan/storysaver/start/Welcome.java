@@ -8,10 +8,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.k.h;
-import b.i.f.a_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
-import app.ads.InterstitialPreloader;
+import app.util.InterstitialPreloader;
 
 import app.ui.listeners.AdLoadFailureListener;
 import app.ui.listeners.InterstitialAdListener2;
@@ -28,7 +28,7 @@ import com.pro.whatsweb.whatscan.storysaver.R;
  * Welcome screen that loads an interstitial and a native ad, opens MainActivity from the start
  * button, and asks for permissions when any is missing.
  */
-public class Welcome extends h {
+public class Welcome extends AppCompatActivity {
     public Button startButton;
     public UnifiedNativeAd nativeAd;
     public InterstitialAd interstitialAd;
@@ -40,7 +40,7 @@ public class Welcome extends h {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Interstitial_Ad_unit));
-        InterstitialPreloader.load(interstitialAd);
+        InterstitialPreloader.preload(interstitialAd);
 
         interstitialAd.setAdListener(new InterstitialAdListener2(this));
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.native_advance));
@@ -69,13 +69,13 @@ public class Welcome extends h {
         // -----------------------------------------------------------------------
         //                             permission
         // -----------------------------------------------------------------------
-        if (    a_2.a(this, permission.CAMERA) != PackageManager.PERMISSION_GRANTED
-                || a_2.a(this, permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                || a_2.a(this, permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                || a_2.a(this, permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED
-                || a_2.a(this, permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED
-                || a_2.a(this, permission.INTERNET) != PackageManager.PERMISSION_GRANTED
-                || a_2.a(this, permission.SYSTEM_ALERT_WINDOW) != PackageManager.PERMISSION_GRANTED) {
+        if (    ContextCompat.checkSelfPermission(this, permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, permission.INTERNET) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, permission.SYSTEM_ALERT_WINDOW) != PackageManager.PERMISSION_GRANTED) {
 
             // requestPermissions exists only from API 23; below that nothing is requested here. If
             // any one permission is missing, all seven are requested again under request code 0.

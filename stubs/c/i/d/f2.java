@@ -1,0 +1,9 @@
+// Stand-in for the IronSource SDK, which no registry here serves, under the obfuscated name the app calls: the rewarded video manager, made from the server's configuration (none arrives here).
+package c.i.d;
+
+import android.app.Activity;
+
+public interface f2 {
+
+    void w(Activity activity, boolean resumed);
+}

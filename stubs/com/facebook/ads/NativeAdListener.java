@@ -1,0 +1,7 @@
+// Stand-in for the Facebook Audience Network SDK: native ad callbacks.
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+
+    void onMediaDownloaded(Ad ad);
+}
