@@ -35,7 +35,6 @@ public class e1 {
     }
 
     public synchronized void d(Activity activity, String appKey, String userId) {
-        f(b_2.INIT_IN_PROGRESS);
         // No init server answers here
         f(b_2.INIT_FAILED);
     }

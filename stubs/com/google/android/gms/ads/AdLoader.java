@@ -14,7 +14,7 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest adRequest) {
-        adRequest.fail(null, adListener);
+        adRequest.fail(() -> adListener);
     }
 
     public static class Builder {

@@ -22,7 +22,7 @@ public final class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
-        adRequest.fail(this, null);
+        adRequest.fail(this::getAdListener);
     }
 
     /** No load succeeds here. */
