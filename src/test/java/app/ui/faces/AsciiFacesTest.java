@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,6 +88,17 @@ public class AsciiFacesTest {
     @Test
     public void backWithoutAdEndsScreen() {
         faces.onBackPressed();
+        assertTrue(faces.isFinishing());
+    }
+
+    @Test
+    public void loadedBannerIsRenderedAndDismissedInterstitialEndsScreen() {
+        ViewGroup container = faces.findViewById(R.id.native_banner_ad_container);
+        assertEquals(0, container.getChildCount());
+        new AsciiFacesNativeListener(faces).onAdLoaded(faces.nativeBannerAd);
+        assertEquals(1, container.getChildCount());
+
+        new AsciiFacesAdListener(faces).onInterstitialDismissed(faces.interstitialAd);
         assertTrue(faces.isFinishing());
     }
 }
