@@ -21,7 +21,7 @@ public class RateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            Uri marketUri = Uri.parse("https://play.google.com/store/apps/details?id="
+            Uri marketUri = Uri.parse("market://details?id="
                     + activity.getPackageName());
             Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
             activity.startActivity(marketIntent);

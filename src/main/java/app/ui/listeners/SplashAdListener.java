@@ -41,7 +41,7 @@ public class SplashAdListener extends AdListener {
         activity.startActivity(tutorial);
         SplashActivity.onInterstitialClosed(activity);
 
-        if (activity.interstitialAd != null && activity.interstitialAd.isLoaded()) {
+        if (activity.interstitialAd != null && !activity.interstitialAd.isLoaded()) {
             InterstitialPreloader.preload(activity.interstitialAd);
         }
 
