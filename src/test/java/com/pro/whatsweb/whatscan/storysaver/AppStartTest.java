@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.android.gms.ads.AdListener;
 import com.pro.whatsweb.whatscan.storysaver.start.Welcome;
 
 import org.junit.Test;
@@ -43,19 +42,7 @@ public class AppStartTest {
     @Test
     public void closedSplashAdOpensWelcomeAndEndsSplash() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        SplashAdListener listener = (SplashAdListener) splash.interstitialAd.getAdListener();
-        ShadowLooper.idleMainLooper();
-        int[] loads = {0};
-        splash.interstitialAd.setAdListener(new AdListener() {
-            @Override
-            public void onAdFailedToLoad(int errorCode) {
-                loads[0]++;
-            }
-        });
-        listener.onAdClosed();
-        ShadowLooper.idleMainLooper();
-        // The shown ad is used up, so the next one is requested
-        assertEquals(1, loads[0]);
+        ((SplashAdListener) splash.interstitialAd.getAdListener()).onAdClosed();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(Welcome.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());

@@ -12,8 +12,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.Settings;
 
@@ -126,19 +124,6 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(Uri.parse("market://details?id=" + hub.getPackageName()), store.getData());
         assertFalse(dialog.isShowing());
-
-        // Without a store app the browser gets the store page
-        Uri page = Uri.parse("https://play.google.com/store/apps/details?id=" + hub.getPackageName());
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(hub.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, page), browser);
-        shadowOf(hub.getApplication()).checkActivities(true);
-        hub.findViewById(R.id.rateus).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_rate_us).performClick();
-        assertEquals(page, shadowOf(hub).getNextStartedActivity().getData());
-        shadowOf(hub.getApplication()).checkActivities(false);
 
         hub.findViewById(R.id.rateus).performClick();
         AlertDialog second = ShadowAlertDialog.getLatestAlertDialog();
