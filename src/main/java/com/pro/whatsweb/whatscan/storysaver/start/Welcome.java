@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat;
 import app.util.InterstitialPreloader;
 
 import app.ui.listeners.AdLoadFailureListener;
-import app.ui.listeners.InterstitialAdListener2;
 import app.ui.listeners.UnifiedNativeAdListener;
+import app.ui.listeners.WelcomeAdListener;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -42,7 +42,7 @@ public class Welcome extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.Interstitial_Ad_unit));
         InterstitialPreloader.preload(interstitialAd);
 
-        interstitialAd.setAdListener(new InterstitialAdListener2(this));
+        interstitialAd.setAdListener(new WelcomeAdListener(this));
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.native_advance));
         builder.forUnifiedNativeAd(new UnifiedNativeAdListener(this));
         AdLoader adLoader = builder.withAdListener(new AdLoadFailureListener(this)).build();
@@ -59,8 +59,7 @@ public class Welcome extends AppCompatActivity {
                 if (interstitialAd != null && interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
-                    Intent startIntent=new Intent(Welcome.this, MainActivity.class);
-                    startActivity(startIntent);
+                    startActivity(new Intent(Welcome.this, MainActivity.class));
                 }
 
             }

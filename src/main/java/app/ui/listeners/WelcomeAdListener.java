@@ -8,11 +8,11 @@ import com.pro.whatsweb.whatscan.storysaver.start.Welcome;
 
 import app.util.InterstitialPreloader;
 
-public class InterstitialAdListener2 extends AdListener {
+public class WelcomeAdListener extends AdListener {
 
     public final Welcome activity;
 
-    public InterstitialAdListener2(Welcome activity) {
+    public WelcomeAdListener(Welcome activity) {
         super();
         this.activity = activity;
     }
