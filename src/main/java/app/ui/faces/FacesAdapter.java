@@ -34,8 +34,7 @@ public class FacesAdapter extends RecyclerView.Adapter{
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.activity_listfacis, parent, false);
-        FaceViewHolder faceViewHolder = new FaceViewHolder(view);
-        return faceViewHolder;
+        return new FaceViewHolder(view);
     }
 
     @SuppressLint("LongLogTag")
@@ -48,14 +47,14 @@ public class FacesAdapter extends RecyclerView.Adapter{
 
         viewHolder.whatsButton.setOnClickListener(v -> {
             String item = items[i];
-            Intent whatsapp_Intent = new Intent();
+            Intent whatsappIntent = new Intent();
             try {
 
-                whatsapp_Intent.setType("text/plain");
-                whatsapp_Intent.setAction(Intent.ACTION_SEND);
-                whatsapp_Intent.setPackage("com.whatsapp");
-                whatsapp_Intent.putExtra(Intent.EXTRA_TEXT, item);
-                context.startActivity(whatsapp_Intent);
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.setAction(Intent.ACTION_SEND);
+                whatsappIntent.setPackage("com.whatsapp");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, item);
+                context.startActivity(whatsappIntent);
 
             } catch (ActivityNotFoundException exception) {
 

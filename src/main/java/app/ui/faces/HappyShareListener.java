@@ -22,7 +22,7 @@ public class HappyShareListener implements View.OnClickListener{
         String item = adapter.items[position];
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, item);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, item);
         try {
 
             adapter.context.startActivity(sharingIntent);

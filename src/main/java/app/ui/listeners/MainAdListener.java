@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.InterstitialAd;
 import com.pro.whatsweb.whatscan.storysaver.MainActivity;
 import com.pro.whatsweb.whatscan.storysaver.cleaner.WACleanMainActivity;
 import com.pro.whatsweb.whatscan.storysaver.directChat.ChatDirect;

@@ -3,7 +3,6 @@ package app.ui.listeners;
 import android.content.Intent;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.InterstitialAd;
 import com.pro.whatsweb.whatscan.storysaver.SplashActivity;
 import com.pro.whatsweb.whatscan.storysaver.start.Welcome;
 
@@ -37,8 +36,7 @@ public class SplashAdListener extends AdListener {
     @Override
     public void onAdClosed() {
 
-        Intent tutorial = new Intent(activity, Welcome.class);
-        activity.startActivity(tutorial);
+        activity.startActivity(new Intent(activity, Welcome.class));
         SplashActivity.onInterstitialClosed(activity);
 
         if (activity.interstitialAd != null && !activity.interstitialAd.isLoaded()) {
