@@ -52,8 +52,6 @@ import com.pro.whatsweb.whatscan.storysaver.textRepeater.MainTextRepeater;
 import com.pro.whatsweb.whatscan.storysaver.walkChat.WalkMainActivity;
 import com.pro.whatsweb.whatscan.storysaver.whatsWebScan.WebActivity;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -184,10 +182,9 @@ public class MainActivity extends AppCompatActivity {
         builder.setView(view);
         Button rate = view.findViewById(R.id.btn_rate_us);
         Button cancel = view.findViewById(R.id.btn_cancle);
-        AlertDialog alertDialog;
         // The dialog is created before the buttons are wired so both listeners receive the
         // instance they act on.
-        alertDialog = builder.create();
+        AlertDialog alertDialog = builder.create();
         rate.setOnClickListener(new RateClickListener(mainActivity, alertDialog));
         cancel.setOnClickListener(new DismissDialogListener(mainActivity, alertDialog));
         alertDialog.show();
@@ -464,21 +461,18 @@ public class MainActivity extends AppCompatActivity {
         q.a().c_4 = listener;
     }
 
-    private void initAndLoadIronSourceAds(String Ironsource) {
+    private void initAndLoadIronSourceAds(String appKey) {
         e1.b_2 initFailed = e1.b_2.INIT_FAILED;
         c.i.d.s2.d_2.a_2 apiTag = c.i.d.s2.d_2.a_2.API;
 
         // IronSource SDK initialization with all ad units
         v0 ironSource = v0.k();
-        r0 rewardedVideo = r0.REWARDED_VIDEO;
-        r0 interstitial = r0.INTERSTITIAL;
         synchronized (ironSource) {
             c.i.d.s2.b_2.INTERNAL.l("");
-            AtomicBoolean firstInit = ironSource.r;
             // compareAndSet(true, false) lets only the first call run this setup body, and the
             // lock on ironSource keeps two callers from racing. Any later call falls to the
             // "Multiple calls" log.
-            if (firstInit != null && ironSource.r.compareAndSet(true, false)) {
+            if (ironSource.r != null && ironSource.r.compareAndSet(true, false)) {
                 // Every r0 value is registered in y, so the later y.contains(...) checks in this
                 // branch are always true.
                 for (r0 adUnit : r0.values()) {
@@ -486,15 +480,14 @@ public class MainActivity extends AppCompatActivity {
                 }
                 ironSource.E = true;
                 ironSource.F = true;
-                ironSource.f.a(apiTag, "init(appKey:" + Ironsource + ")", 1);
+                ironSource.f.a(apiTag, "init(appKey:" + appKey + ")", 1);
                 c_2.b().a = this;
-                c.i.d.g singleton = c.i.d.g.b;
                 Context context = c_2.b().a();
                 // The init task is posted only when both a context and a current activity are
                 // present. Otherwise it is skipped without an error.
                 if (context != null) {
                     c_2 contextProvider = c_2.b();
-                    c.i.d.f_2 task = new c.i.d.f_2(singleton, context);
+                    c.i.d.f_2 task = new c.i.d.f_2(c.i.d.g.b, context);
                     Activity currentActivity = contextProvider.a;
                     if (currentActivity != null) {
                         currentActivity.runOnUiThread(task);
@@ -502,12 +495,12 @@ public class MainActivity extends AppCompatActivity {
                 }
                 ironSource.x = this;
                 ironSource.y(this);
-                c.i.d.o2.b_2 validation = ironSource.G(Ironsource);
+                c.i.d.o2.b_2 validation = ironSource.G(appKey);
                 // On success the app key is stored in l_2 and the init managers are queued. On
                 // failure only the failed state is set, and listeners are told only for the ad
                 // units held in y.
                 if (validation.a) {
-                    ironSource.l_2 = Ironsource;
+                    ironSource.l_2 = appKey;
                     // A is cleared after the event is sent, so this event goes out at most once
                     // while A stays false.
                     if (ironSource.A) {
@@ -520,7 +513,7 @@ public class MainActivity extends AppCompatActivity {
                             } else {
                                 language = "appLanguage=Java";
                             }
-                            data.put("ext1", new StringBuilder().append(language).append(androidxInfo).toString());
+                            data.put("ext1", language + androidxInfo);
                             // Pre-increment, so the first event carries B + 1 (0 becomes 1), and B
                             // keeps the new value.
                             data.put("sessionDepth", ++ironSource.B);
@@ -531,7 +524,7 @@ public class MainActivity extends AppCompatActivity {
                         c.i.d.p2.g.A().k(event);
                         ironSource.A = false;
                     }
-                    if (ironSource.y.contains(interstitial)) {
+                    if (ironSource.y.contains(r0.INTERSTITIAL)) {
                         e1 interstitialInit = e1.c();
                         n0 interstitialManager = ironSource.c_4;
                         if (interstitialManager != null) {
@@ -540,10 +533,10 @@ public class MainActivity extends AppCompatActivity {
                     }
                     e1 initManager = e1.c();
                     initManager.o.add(ironSource);
-                    e1.c().d(this, Ironsource, ironSource.m);
+                    e1.c().d(this, appKey, ironSource.m);
                 } else {
                     e1.c().f(initFailed);
-                    if (ironSource.y.contains(rewardedVideo)) {
+                    if (ironSource.y.contains(r0.REWARDED_VIDEO)) {
                         ironSource.g_2.u(false);
                     }
                     if (ironSource.y.contains(r0.OFFERWALL)) {
@@ -588,14 +581,14 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Report when the placement is capped
-        String str = getString(R.string.Ironsource);
+        String placement = getString(R.string.Ironsource);
         v0 placementCheck = v0.k();
         // The event is sent only outside demand-only mode and only when the placement is anything
         // but NOT_CAPPED. A failed put is ignored and the event still goes out.
-        if (!placementCheck.D && placementCheck.l(str) != c.i.d.x2.b_2.NOT_CAPPED) {
+        if (!placementCheck.D && placementCheck.l(placement) != c.i.d.x2.b_2.NOT_CAPPED) {
             JSONObject data = c.i.d.x2.h.v(placementCheck.D, placementCheck.O, 1);
             try {
-                data.put("placement", str);
+                data.put("placement", placement);
                 if (placementCheck.O) {
                     data.put("programmatic", 1);
                 }
@@ -663,13 +656,10 @@ public class MainActivity extends AppCompatActivity {
         launchCount = settings.getInt("counter", 0);
         Log.e("VAR", "" + launchCount);
 
-        int count = launchCount;
-        // The check is the same as count < 2, so the stored counter cycles 0 → 1 → 2 → 0: a stored
-        // 0 writes 1, 1 writes 2, and 2 resets to 0. A negative stored value is also incremented
-        // rather than reset.
-        if (count == 0 || count < 2) {
-            count++;
-            editor.putInt("counter", count);
+        // The stored counter cycles 0 → 1 → 2 → 0: a stored 0 writes 1, 1 writes 2, and 2 resets
+        // to 0. A negative stored value is also incremented rather than reset.
+        if (launchCount < 2) {
+            editor.putInt("counter", launchCount + 1);
         } else {
             editor.putInt("counter", 0);
         }
